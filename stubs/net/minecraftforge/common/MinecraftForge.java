@@ -1,0 +1,6 @@
+// Stand-in for Forge: the game's event bus, served by the NeoForged bus.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+	public static final net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	V getValue(net.minecraft.resources.ResourceLocation key);
+}
