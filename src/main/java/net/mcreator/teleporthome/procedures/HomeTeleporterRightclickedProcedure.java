@@ -43,15 +43,32 @@ public class HomeTeleporterRightclickedProcedure {
 		}
 		// Coordinates are read when the queued task runs, not now.
 		TeleportHomeMod.queueServerWork(40, () -> {
-			{
-				Entity _ent = entity;
-				// Any entity that is not a ServerPlayer goes to (0, 0, 0). x, y and z each repeat
-				// the same condition; edit all three together.
-				_ent.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-						? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
-								? _player.m_8961_().m_123341_()
-								: _player.m_9236_().m_6106_().m_6789_()
-						: 0),
+			// Any entity that is not a ServerPlayer goes to (0, 0, 0). x, y and z each repeat
+			// the same condition; edit all three together.
+			entity.m_6021_((entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+					? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+							? _player.m_8961_().m_123341_()
+							: _player.m_9236_().m_6106_().m_6789_()
+					: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+									? _player.m_8961_().m_123342_()
+									: _player.m_9236_().m_6106_().m_6527_()
+							: 0),
+					(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+							? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+									? _player.m_8961_().m_123343_()
+									: _player.m_9236_().m_6106_().m_6526_()
+							: 0));
+			// A ServerPlayer gets the same coordinates again, with its current m_146908_ and
+			// m_146909_ values.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(
+						(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
+								? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
+										? _player.m_8961_().m_123341_()
+										: _player.m_9236_().m_6106_().m_6789_()
+								: 0),
 						(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
 								? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 										? _player.m_8961_().m_123342_()
@@ -61,28 +78,8 @@ public class HomeTeleporterRightclickedProcedure {
 								? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
 										? _player.m_8961_().m_123343_()
 										: _player.m_9236_().m_6106_().m_6526_()
-								: 0));
-				// A ServerPlayer gets the same coordinates again, with its current m_146908_ and
-				// m_146909_ values.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
-											? _player.m_8961_().m_123341_()
-											: _player.m_9236_().m_6106_().m_6789_()
-									: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
-											? _player.m_8961_().m_123342_()
-											: _player.m_9236_().m_6106_().m_6527_()
-									: 0),
-							(entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()
-									? _player.m_8963_().equals(_player.m_9236_().m_46472_()) && _player.m_8961_() != null
-											? _player.m_8961_().m_123343_()
-											: _player.m_9236_().m_6106_().m_6526_()
-									: 0),
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+								: 0),
+						entity.m_146908_(), entity.m_146909_());
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You've been sent to your spawn... That went surprisingly well (?"), true);
 		});
